@@ -1,0 +1,34 @@
+package com.cyrorex.baobab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void idsSitInThePackageWithOneTypeByteEachAndNoneRepeats() throws Exception {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals(7, types.length);
+        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : types) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                    assertTrue("type byte shared by " + name, typeBytes.add(typeByte));
+                }
+                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertTrue("repeated id " + name, ids.add(id));
+            }
+        }
+    }
+}
